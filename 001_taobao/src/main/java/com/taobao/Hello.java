@@ -21,6 +21,7 @@ public class Hello extends Base implements IA {
     public void test() {
         System.out.println(CCC.a);
         System.out.println(1111);
+        // A new Util is made on every call; none is kept.
         Util util = new Util();
         util.firstApi("111");
         // Unlike firstApi() above, this is called statically without an instance.

@@ -1,0 +1,7 @@
+package com.taobao.service;
+
+public abstract class AbstractService {
+    public void test2() {
+        System.out.println("test2");
+    }
+}
