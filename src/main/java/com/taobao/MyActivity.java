@@ -13,7 +13,4 @@ public class MyActivity extends AwbActivity {
         awb();
 
     }
-
-    ;
-
 }
